@@ -1,0 +1,10 @@
+// Stand-in for Forge's NetworkEvent.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.player.ServerPlayerEntity;
+
+public class NetworkEvent {
+    public interface Context {
+        ServerPlayerEntity getSender();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's NetworkRegistry.
+package net.minecraftforge.fml.network;
+
+import java.util.function.*;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.network.simple.SimpleChannel;
+
+public class NetworkRegistry {
+    public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> client, Predicate<String> server) { return new SimpleChannel(); }
+}
