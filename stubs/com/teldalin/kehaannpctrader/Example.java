@@ -7,11 +7,11 @@ import com.teldalin.kehaannpctrader.network.ShopPurchaseMessage;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.common.crafting.CraftingHelper;
 
 public class Example {
 
-    static ItemStack stack(String json) { return Ingredient.func_199802_a(new JsonParser().parse(json).getAsJsonObject()).func_193365_a()[0]; }
+    static ItemStack stack(String json) { return CraftingHelper.getItemStack(new JsonParser().parse(json).getAsJsonObject(), true); }
 
     static String purchase(String... args) throws Exception {
         new KehaanNPCTrader();

@@ -4,8 +4,8 @@ import com.google.gson.JsonElement;
 import com.google.gson.annotations.Expose;
 
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.nbt.NBTUtil;
+import net.minecraftforge.common.crafting.CraftingHelper;
 
 public class ShopItem {
 
@@ -33,9 +33,9 @@ public class ShopItem {
         if (costOne == null) {
             return ItemStack.field_190927_a;
         }
-        // Parses the JSON again on each call and takes the first stack the ingredient yields, so
-        // callers get a fresh stack. A non-object element makes getAsJsonObject throw.
-        return Ingredient.func_199802_a(costOne.getAsJsonObject()).func_193365_a()[0];
+        // Parses the JSON again on each call, with its count and tag, so callers get a fresh stack.
+        // A non-object element makes getAsJsonObject throw.
+        return CraftingHelper.getItemStack(costOne.getAsJsonObject(), true);
     }
 
     /**
@@ -45,7 +45,7 @@ public class ShopItem {
         if (costTwo == null) {
             return ItemStack.field_190927_a;
         }
-        return Ingredient.func_199802_a(costTwo.getAsJsonObject()).func_193365_a()[0];
+        return CraftingHelper.getItemStack(costTwo.getAsJsonObject(), true);
     }
 
     /**
@@ -55,7 +55,7 @@ public class ShopItem {
         if (outputStack == null) {
             return ItemStack.field_190927_a;
         }
-        return Ingredient.func_199802_a(outputStack.getAsJsonObject()).func_193365_a()[0];
+        return CraftingHelper.getItemStack(outputStack.getAsJsonObject(), true);
     }
 
     /**
