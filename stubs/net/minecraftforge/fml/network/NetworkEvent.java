@@ -6,5 +6,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 public class NetworkEvent {
     public interface Context {
         ServerPlayerEntity getSender();
+        default void enqueueWork(Runnable work) { work.run(); }
+        default void setPacketHandled(boolean handled) {}
     }
 }

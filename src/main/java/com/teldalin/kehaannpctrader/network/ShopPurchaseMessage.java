@@ -36,34 +36,37 @@ public class ShopPurchaseMessage {
     }
 
     public static void handle(ShopPurchaseMessage message, Supplier<NetworkEvent.Context> ctx) {
-        // Null when the message did not come from a player; there is nothing to act on.
-        ServerPlayerEntity player = ctx.get().getSender(); // the player who sent the message
-        if (player == null) {
-            return;
-        }
-        Container container = player.field_71070_bA;
-        if (container instanceof ShopContainer) {
-            ShopContainer shopContainer = (ShopContainer) container;
-            // Trades are matched by name only, and the first one that both takes its costs and
-            // gives its output ends the loop.
-            for (ShopItem item : KHLoader.CONFIG.shopTrades) {
-                if (item.getName().equals(message.name)) {
-                    ItemStack itemstack = shopContainer.func_75139_a(0).func_75211_c();
-                    ItemStack itemstack1 = shopContainer.func_75139_a(1).func_75211_c();
-                    // Slot order is tried both ways so costs work in either slot. A false take
-                    // changes nothing, so only one deduction can happen.
-                    if (item.take(itemstack, itemstack1) || item.take(itemstack1, itemstack)) {
-                        if (giveStack(player, item.getOutputItemStack())) {
-                            // Writes the reduced stacks back to the slots once the output has been
-                            // given.
-                            shopContainer.func_75141_a(0, itemstack);
-                            shopContainer.func_75141_a(1, itemstack1);
-                            break;
+        ctx.get().enqueueWork(() -> {
+            // Null when the message did not come from a player; there is nothing to act on.
+            ServerPlayerEntity player = ctx.get().getSender(); // the player who sent the message
+            if (player == null) {
+                return;
+            }
+            Container container = player.field_71070_bA;
+            if (container instanceof ShopContainer) {
+                ShopContainer shopContainer = (ShopContainer) container;
+                // Trades are matched by name only, and the first one that both takes its costs and
+                // gives its output ends the loop.
+                for (ShopItem item : KHLoader.CONFIG.shopTrades) {
+                    if (item.getName().equals(message.name)) {
+                        ItemStack itemstack = shopContainer.func_75139_a(0).func_75211_c().func_77946_l();
+                        ItemStack itemstack1 = shopContainer.func_75139_a(1).func_75211_c().func_77946_l();
+                        // Slot order is tried both ways so costs work in either slot. A false take
+                        // changes nothing, so only one deduction can happen.
+                        if (item.take(itemstack, itemstack1) || item.take(itemstack1, itemstack)) {
+                            if (giveStack(player, item.getOutputItemStack())) {
+                                // Writes the reduced stacks back to the slots once the output has been
+                                // given.
+                                shopContainer.func_75141_a(0, itemstack);
+                                shopContainer.func_75141_a(1, itemstack1);
+                                break;
+                            }
                         }
                     }
                 }
             }
-        }
+        });
+        ctx.get().setPacketHandled(true);
     }
 
     /**

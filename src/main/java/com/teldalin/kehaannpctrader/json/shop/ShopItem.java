@@ -33,8 +33,8 @@ public class ShopItem {
         if (costOne == null) {
             return ItemStack.field_190927_a;
         }
-        // Parses the JSON again on each call, with its count and tag, so callers get a fresh stack.
-        // A non-object element makes getAsJsonObject throw.
+        // Parses the JSON again on each call, so callers get a fresh stack. A non-object element
+        // makes getAsJsonObject throw.
         return CraftingHelper.getItemStack(costOne.getAsJsonObject(), true);
     }
 
