@@ -49,16 +49,16 @@ public class ShopPurchaseMessage {
                 // gives its output ends the loop.
                 for (ShopItem item : KHLoader.CONFIG.shopTrades) {
                     if (item.getName().equals(message.name)) {
-                        ItemStack itemstack = shopContainer.func_75139_a(0).func_75211_c().func_77946_l();
-                        ItemStack itemstack1 = shopContainer.func_75139_a(1).func_75211_c().func_77946_l();
+                        ItemStack stackOne = shopContainer.func_75139_a(0).func_75211_c().func_77946_l();
+                        ItemStack stackTwo = shopContainer.func_75139_a(1).func_75211_c().func_77946_l();
                         // Slot order is tried both ways so costs work in either slot. A false take
                         // changes nothing, so only one deduction can happen.
-                        if (item.take(itemstack, itemstack1) || item.take(itemstack1, itemstack)) {
+                        if (item.take(stackOne, stackTwo) || item.take(stackTwo, stackOne)) {
                             if (giveStack(player, item.getOutputItemStack())) {
                                 // Writes the reduced stacks back to the slots once the output has been
                                 // given.
-                                shopContainer.func_75141_a(0, itemstack);
-                                shopContainer.func_75141_a(1, itemstack1);
+                                shopContainer.func_75141_a(0, stackOne);
+                                shopContainer.func_75141_a(1, stackTwo);
                                 break;
                             }
                         }
