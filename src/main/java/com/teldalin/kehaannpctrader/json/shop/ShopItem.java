@@ -67,19 +67,19 @@ public class ShopItem {
         return isRequiredItem(itemStackOne, getCostOne()) && itemStackOne.func_190916_E() >= getCostOne().func_190916_E() && isRequiredItem(itemStackTwo, getCostTwo()) && itemStackTwo.func_190916_E() >= getCostTwo().func_190916_E();
     }
 
-    private boolean isRequiredItem(ItemStack itemStackOne, ItemStack itemStackTwo) {
+    private boolean isRequiredItem(ItemStack offered, ItemStack cost) {
         // When both stacks pass func_190926_b they count as a match, without any further checks.
-        if (itemStackTwo.func_190926_b() && itemStackOne.func_190926_b()) {
+        if (cost.func_190926_b() && offered.func_190926_b()) {
             return true;
         }
         // Works on a copy so the caller's stack is never changed by the adjustment below.
-        ItemStack itemstack = itemStackOne.func_77946_l();
+        ItemStack itemstack = offered.func_77946_l();
         if (itemstack.func_77973_b().isDamageable(itemstack)) {
             itemstack.func_196085_b(itemstack.func_77952_i());
         }
         // A cost stack with no tag accepts any tag on the offered stack. A tagged cost requires a
         // tag that func_181123_a accepts.
-        return ItemStack.func_179545_c(itemstack, itemStackTwo) && (!itemStackTwo.func_77942_o() || (itemstack.func_77942_o() && NBTUtil.func_181123_a(itemStackTwo.func_77978_p(), itemstack.func_77978_p(), false)));
+        return ItemStack.func_179545_c(itemstack, cost) && (!cost.func_77942_o() || (itemstack.func_77942_o() && NBTUtil.func_181123_a(cost.func_77978_p(), itemstack.func_77978_p(), false)));
     }
 
     /**
